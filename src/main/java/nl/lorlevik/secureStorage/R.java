@@ -1,0 +1,5 @@
+package nl.lorlevik.secureStorage;
+
+public final class R {
+  private R() {}
+}
